@@ -9,6 +9,6 @@ public class OvergrownVineMonsterWalkPlaybackConditionProcedure {
 			return false;
 		// This is the reverse of the idle test, but it also stays false while a living entity is
 		// swinging, so the swing is not overridden.
-		return entity.getDeltaMovement().x() + entity.getDeltaMovement().z() > 0.01 && !(entity instanceof LivingEntity _livEnt ? _livEnt.swinging : false);
+		return entity.getDeltaMovement().horizontalDistance() > 0.01 && !(entity instanceof LivingEntity _livEnt ? _livEnt.swinging : false);
 	}
 }

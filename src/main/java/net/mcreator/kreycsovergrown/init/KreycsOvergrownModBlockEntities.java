@@ -1,0 +1,13 @@
+package net.mcreator.kreycsovergrown.init;
+
+import net.mcreator.kreycsovergrown.block.entity.OvergrownPodBlockEntity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class KreycsOvergrownModBlockEntities {
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(Registries.BLOCK_ENTITY_TYPE, "kreycs_overgrown");
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<OvergrownPodBlockEntity>> OVERGROWN_POD = REGISTRY.register("overgrown_pod",
+			() -> BlockEntityType.Builder.of(OvergrownPodBlockEntity::new, KreycsOvergrownModBlocks.OVERGROWN_POD.get()).build(null));
+}

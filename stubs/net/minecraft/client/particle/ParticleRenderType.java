@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1: only what this mod calls.
+package net.minecraft.client.particle;
+public interface ParticleRenderType {
+	ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType() {};
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1: only what this mod calls.
+package net.minecraft.core.particles;
+public abstract class ParticleType<T> {
+	protected ParticleType(boolean overrideLimiter) {}
+}

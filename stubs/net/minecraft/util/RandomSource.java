@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1: only what this mod calls.
+package net.minecraft.util;
+public interface RandomSource {
+	int nextInt(int bound);
+	static RandomSource create() { return new java.util.Random()::nextInt; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.1: only what this mod calls.
+package net.minecraft.world.level.levelgen;
+public class NoiseBasedChunkGenerator extends net.minecraft.world.level.chunk.ChunkGenerator {
+	private final net.minecraft.core.Holder<NoiseGeneratorSettings> settings;
+	public NoiseBasedChunkGenerator(net.minecraft.core.Holder<NoiseGeneratorSettings> settings) { this.settings = settings; }
+	public net.minecraft.core.Holder<NoiseGeneratorSettings> generatorSettings() { return settings; }
+}
