@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.1: only what this mod calls.
+// Stand-in for Minecraft 1.21.1
 package com.mojang.math;
 import org.joml.Quaternionf;
 public interface Axis {
-	Axis YP = radians -> new Quaternionf().rotationY(radians);
-	Quaternionf rotation(float radians);
-	default Quaternionf rotationDegrees(float degrees) { return rotation((float) Math.toRadians(degrees)); }
+	Axis YP = r -> new Quaternionf().rotationY(r);
+	Quaternionf rotation(float r);
+	default Quaternionf rotationDegrees(float d) { return rotation((float) Math.toRadians(d)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: only what this mod calls.
+// Stand-in for Minecraft 1.21.1
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
@@ -6,18 +6,18 @@ public class Registry<T> implements Iterable<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	public final Map<net.minecraft.tags.TagKey<T>, Set<T>> tags = new HashMap<>();
-	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
+	public Registry(ResourceKey<? extends Registry<T>> k) { key = k; }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
-	public <V extends T> V register(ResourceLocation id, V value) {
-		if (byId.putIfAbsent(id, value) != null)
+	public <V extends T> V register(ResourceLocation id, V v) {
+		if (byId.putIfAbsent(id, v) != null)
 			throw new IllegalStateException("Duplicate registration " + id);
-		return value;
+		return v;
 	}
 	public T get(ResourceLocation id) { return byId.get(id); }
-	public ResourceLocation getKey(T value) {
-		for (Map.Entry<ResourceLocation, T> entry : byId.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
+	public ResourceLocation getKey(T v) {
+		for (ResourceLocation id : byId.keySet())
+			if (byId.get(id) == v)
+				return id;
 		return null;
 	}
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.21.1: only what this mod calls.
+// Stand-in for Minecraft 1.21.1
 package net.minecraft.core;
 public record RegistryAccess(Registry<?>... registries) {
-	@SuppressWarnings("unchecked")
-	public <E> Registry<E> registryOrThrow(net.minecraft.resources.ResourceKey<? extends Registry<? extends E>> key) {
-		for (Registry<?> registry : registries)
-			if (registry.key().equals(key))
-				return (Registry<E>) registry;
-		throw new IllegalStateException("Missing registry: " + key);
+	public <E> Registry<E> registryOrThrow(net.minecraft.resources.ResourceKey<? extends Registry<? extends E>> k) {
+		for (Registry<?> r : registries)
+			if (r.key().equals(k))
+				return (Registry<E>) r;
+		throw new IllegalStateException("Missing registry " + k);
 	}
 }

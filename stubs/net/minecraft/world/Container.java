@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.1: only what this mod calls.
+// Stand-in for Minecraft 1.21.1
 package net.minecraft.world;
 import net.minecraft.world.item.ItemStack;
 public interface Container {
 	int getContainerSize();
-	ItemStack getItem(int slot);
-	void setItem(int slot, ItemStack stack);
+	ItemStack getItem(int i);
+	void setItem(int i, ItemStack s);
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.1: only what this mod calls.
+// Stand-in for Minecraft 1.21.1
 package net.minecraft.world;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
 public interface WorldlyContainer extends Container {
-	int[] getSlotsForFace(Direction side);
-	boolean canPlaceItemThroughFace(int slot, ItemStack stack, Direction side);
-	boolean canTakeItemThroughFace(int slot, ItemStack stack, Direction side);
+	int[] getSlotsForFace(Direction d);
+	boolean canPlaceItemThroughFace(int i, ItemStack s, Direction d);
+	boolean canTakeItemThroughFace(int i, ItemStack s, Direction d);
 }

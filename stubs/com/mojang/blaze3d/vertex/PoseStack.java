@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.1: only what this mod calls.
+// Stand-in for Minecraft 1.21.1
 package com.mojang.blaze3d.vertex;
 import java.util.*;
-import org.joml.Matrix4f;
-import org.joml.Quaternionf;
+import org.joml.*;
 public class PoseStack {
 	private final Deque<Pose> poses = new ArrayDeque<>(List.of(new Pose(new Matrix4f())));
 	public void pushPose() { poses.push(new Pose(new Matrix4f(last().pose()))); }
@@ -10,6 +9,6 @@ public class PoseStack {
 	public Pose last() { return poses.peek(); }
 	public void translate(double x, double y, double z) { last().pose().translate((float) x, (float) y, (float) z); }
 	public void scale(float x, float y, float z) { last().pose().scale(x, y, z); }
-	public void mulPose(Quaternionf rotation) { last().pose().rotate(rotation); }
+	public void mulPose(Quaternionf q) { last().pose().rotate(q); }
 	public record Pose(Matrix4f pose) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.21.1: only what this mod calls.
+// Stand-in for Minecraft 1.21.1
 package net.minecraft.client.gui;
-/** The renderer is not rebuilt: draws nothing. */
+/** Draws nothing. */
 public class GuiGraphics {
-	public void blit(net.minecraft.resources.ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+	public void blit(net.minecraft.resources.ResourceLocation texture, int x, int y, float u, float v, int w, int h, int textureW, int textureH) {}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1: only what this mod calls.
+// Stand-in for Minecraft 1.21.1
 package net.minecraft.client.particle;
 public class ParticleEngine {
 	public interface SpriteParticleRegistration<T> {
-		ParticleProvider<T> create(SpriteSet sprites);
+		ParticleProvider<T> create(SpriteSet s);
 	}
 }

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.21.1: only what this mod calls.
+// Stand-in for Minecraft 1.21.1
 package net.minecraft.core.registries;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-/** The registry of registries; each is made on first use. */
+/** The registry of registries, each made on first use. */
 public class BuiltInRegistries {
 	public static final Registry<Registry<?>> REGISTRY = new Registry<>(null);
 	public static final Registry<net.minecraft.world.item.Item> ITEM = of(Registries.ITEM);
-	@SuppressWarnings("unchecked")
-	public static <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) {
-		Registry<T> registry = (Registry<T>) REGISTRY.get(key.location());
-		return registry != null ? registry : REGISTRY.register(key.location(), new Registry<>(key));
+	public static <T> Registry<T> of(net.minecraft.resources.ResourceKey<? extends Registry<T>> k) {
+		Registry<T> r = (Registry<T>) REGISTRY.get(k.location());
+		return r != null ? r : REGISTRY.register(k.location(), new Registry<>(k));
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.21.1: only what this mod calls.
+// Stand-in for Minecraft 1.21.1
 package net.minecraft.network.chat;
 public interface Component {
 	String getString();
-	static Component literal(String text) { return () -> text; }
+	static Component literal(String s) { return () -> s; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: only what this mod calls.
+// Stand-in for Minecraft 1.21.1
 package net.minecraft.network.syncher;
 import java.util.*;
 import net.minecraft.world.entity.Entity;
@@ -6,24 +6,21 @@ public class SynchedEntityData {
 	private static int nextId;
 	private final Entity entity;
 	private final Map<EntityDataAccessor<?>, Object> values;
-	private SynchedEntityData(Entity entity, Map<EntityDataAccessor<?>, Object> values) {
-		this.entity = entity;
-		this.values = values;
+	private SynchedEntityData(Entity e, Map<EntityDataAccessor<?>, Object> v) {
+		entity = e;
+		values = v;
 	}
-	public static <T> EntityDataAccessor<T> defineId(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++, serializer); }
-	@SuppressWarnings("unchecked")
-	public <T> T get(EntityDataAccessor<T> key) { return (T) values.get(key); }
+	public static <T> EntityDataAccessor<T> defineId(Class<? extends Entity> c, EntityDataSerializer<T> s) { return new EntityDataAccessor<>(nextId++, s); }
+	public <T> T get(EntityDataAccessor<T> k) { return (T) values.get(k); }
 	/** Tells the entity when the value changes. */
-	public <T> void set(EntityDataAccessor<T> key, T value) {
-		if (!Objects.equals(values.put(key, value), value))
-			entity.onSyncedDataUpdated(key);
+	public <T> void set(EntityDataAccessor<T> k, T v) {
+		if (!Objects.equals(values.put(k, v), v))
+			entity.onSyncedDataUpdated(k);
 	}
-	public static class Builder {
-		private final Entity entity;
-		private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
-		public Builder(Entity entity) { this.entity = entity; }
-		public <T> Builder define(EntityDataAccessor<T> key, T value) {
-			values.put(key, value);
+	public record Builder(Entity entity, Map<EntityDataAccessor<?>, Object> values) {
+		public Builder(Entity e) { this(e, new HashMap<>()); }
+		public <T> Builder define(EntityDataAccessor<T> k, T v) {
+			values.put(k, v);
 			return this;
 		}
 		public SynchedEntityData build() { return new SynchedEntityData(entity, values); }

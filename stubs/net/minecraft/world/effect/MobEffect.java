@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.21.1: only what this mod calls.
+// Stand-in for Minecraft 1.21.1
 package net.minecraft.world.effect;
 public class MobEffect {
 	private final MobEffectCategory category;
 	private final int color;
-	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
+	protected MobEffect(MobEffectCategory c, int rgb) {
+		category = c;
+		color = rgb;
 	}
 	public MobEffectCategory getCategory() { return category; }
 	public int getColor() { return color; }

@@ -1,24 +1,24 @@
-// Stand-in for Minecraft 1.21.1: only what this mod calls.
+// Stand-in for Minecraft 1.21.1
 package net.minecraft.world.entity;
 public class AnimationState {
-	private long lastTime = Long.MAX_VALUE, accumulatedTime;
-	public void start(int tickCount) {
-		lastTime = tickCount * 50L;
-		accumulatedTime = 0;
+	private long last = Long.MAX_VALUE, time;
+	public void start(int tick) {
+		last = tick * 50L;
+		time = 0;
 	}
-	public void stop() { lastTime = Long.MAX_VALUE; }
-	public boolean isStarted() { return lastTime != Long.MAX_VALUE; }
-	public void animateWhen(boolean condition, int tickCount) {
-		if (!condition)
+	public void stop() { last = Long.MAX_VALUE; }
+	public boolean isStarted() { return last != Long.MAX_VALUE; }
+	public void animateWhen(boolean on, int tick) {
+		if (!on)
 			stop();
 		else if (!isStarted())
-			start(tickCount);
+			start(tick);
 	}
-	public void updateTime(float ageInTicks, float speed) {
+	public void updateTime(float age, float speed) {
 		if (isStarted()) {
-			accumulatedTime += (long) ((ageInTicks * 50 - lastTime) * speed);
-			lastTime = (long) (ageInTicks * 50);
+			time += (long) ((age * 50 - last) * speed);
+			last = (long) (age * 50);
 		}
 	}
-	public long getAccumulatedTime() { return accumulatedTime; }
+	public long getAccumulatedTime() { return time; }
 }

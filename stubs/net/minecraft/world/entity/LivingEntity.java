@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.21.1: only what this mod calls.
+// Stand-in for Minecraft 1.21.1
 package net.minecraft.world.entity;
 import net.minecraft.sounds.SoundEvent;
 public abstract class LivingEntity extends Entity {
 	public boolean swinging;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); }
-	protected void defineSynchedData(net.minecraft.network.syncher.SynchedEntityData.Builder builder) {}
-	protected SoundEvent getHurtSound(net.minecraft.world.damagesource.DamageSource source) { return null; }
+	protected LivingEntity(EntityType<? extends LivingEntity> t, net.minecraft.world.level.Level l) { super(t, l); }
+	protected void defineSynchedData(net.minecraft.network.syncher.SynchedEntityData.Builder b) {}
+	protected SoundEvent getHurtSound(net.minecraft.world.damagesource.DamageSource s) { return null; }
 	protected SoundEvent getDeathSound() { return null; }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.21.1: only what this mod calls.
+// Stand-in for Minecraft 1.21.1
 package net.minecraft.world.inventory;
-public class MenuType<T extends AbstractContainerMenu> {
-	private final MenuSupplier<T> constructor;
-	public MenuType(MenuSupplier<T> constructor, net.minecraft.world.flag.FeatureFlagSet flags) { this.constructor = constructor; }
-	public T create(int id, net.minecraft.world.entity.player.Inventory inventory) { return constructor.create(id, inventory); }
+public record MenuType<T extends AbstractContainerMenu>(MenuSupplier<T> constructor, net.minecraft.world.flag.FeatureFlagSet flags) {
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T create(int id, net.minecraft.world.entity.player.Inventory inventory);
+		T create(int id, net.minecraft.world.entity.player.Inventory i);
 	}
 }

@@ -1,19 +1,19 @@
-// Stand-in for Minecraft 1.21.1: only what this mod calls.
+// Stand-in for Minecraft 1.21.1
 package net.minecraft.world.item;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	private final Item item;
 	private int count;
-	public ItemStack(Item item, int count) {
-		this.item = item;
-		this.count = count;
+	public ItemStack(Item i, int n) {
+		item = i;
+		count = n;
 	}
 	public Item getItem() { return item; }
 	public int getCount() { return count; }
 	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
-	public boolean is(net.minecraft.tags.TagKey<Item> tag) { return net.minecraft.core.registries.BuiltInRegistries.ITEM.tags.getOrDefault(tag, java.util.Set.of()).contains(item); }
+	public boolean is(net.minecraft.tags.TagKey<Item> t) { return net.minecraft.core.registries.BuiltInRegistries.ITEM.tags.getOrDefault(t, java.util.Set.of()).contains(item); }
 	/** Every item stacks up to 64. */
 	public int getMaxStackSize() { return 64; }
-	public void grow(int amount) { count += amount; }
+	public void grow(int n) { count += n; }
 	public ItemStack copy() { return new ItemStack(item, count); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.1: only what this mod calls.
+// Stand-in for Minecraft 1.21.1
 package net.minecraft.world.item;
-import java.util.Set;
 import static net.minecraft.core.registries.BuiltInRegistries.ITEM;
-/** The vanilla items this mod names, each made and registered under its field name in lower case. */
+/** The vanilla items this mod names, each registered under its field name. */
 public class Items {
 	public static Item AIR, WHEAT_SEEDS, BEETROOT_SEEDS, MELON_SEEDS, PUMPKIN_SEEDS, TORCHFLOWER_SEEDS, PITCHER_POD, CARROT, POTATO, WHEAT, BEETROOT, SWEET_BERRIES,
 			MELON_SLICE, PUMPKIN, TORCHFLOWER, PITCHER_PLANT, RED_MUSHROOM, BROWN_MUSHROOM, SUGAR_CANE, SUGAR, BAMBOO, COCOA_BEANS, COOKIE, CACTUS, GREEN_DYE, KELP,
@@ -11,11 +10,11 @@ public class Items {
 			CHERRY_LEAVES, MANGROVE_PROPAGULE, MANGROVE_LOG, MANGROVE_LEAVES;
 	static {
 		try {
-			for (java.lang.reflect.Field field : Items.class.getFields())
-				field.set(null, ITEM.register(net.minecraft.resources.ResourceLocation.withDefaultNamespace(field.getName().toLowerCase()), new Item()));
+			for (java.lang.reflect.Field f : Items.class.getFields())
+				f.set(null, ITEM.register(net.minecraft.resources.ResourceLocation.withDefaultNamespace(f.getName().toLowerCase()), new Item()));
 		} catch (IllegalAccessException e) {
 			throw new IllegalStateException(e);
 		}
-		ITEM.tags.put(net.minecraft.tags.ItemTags.SAPLINGS, Set.of(OAK_SAPLING, SPRUCE_SAPLING, BIRCH_SAPLING, JUNGLE_SAPLING, ACACIA_SAPLING, DARK_OAK_SAPLING, CHERRY_SAPLING, MANGROVE_PROPAGULE));
+		ITEM.tags.put(net.minecraft.tags.ItemTags.SAPLINGS, java.util.Set.of(OAK_SAPLING, SPRUCE_SAPLING, BIRCH_SAPLING, JUNGLE_SAPLING, ACACIA_SAPLING, DARK_OAK_SAPLING, CHERRY_SAPLING, MANGROVE_PROPAGULE));
 	}
 }

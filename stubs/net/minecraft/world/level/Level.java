@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: only what this mod calls.
+// Stand-in for Minecraft 1.21.1
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;
@@ -12,23 +12,23 @@ public abstract class Level implements LevelAccessor {
 	protected long gameTime;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
+	protected Level(boolean client) { isClientSide = client; }
 	public boolean isClientSide() { return isClientSide; }
 	public long getGameTime() { return gameTime; }
-	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		BlockState old = getBlockState(pos);
-		blocks.put(pos, state);
-		blockEntities.remove(pos);
+	public BlockState getBlockState(BlockPos p) { return blocks.getOrDefault(p, Blocks.AIR.defaultBlockState()); }
+	public boolean setBlock(BlockPos p, BlockState s, int flags) {
+		BlockState old = getBlockState(p);
+		blocks.put(p, s);
+		blockEntities.remove(p);
 		if (!isClientSide)
-			state.onPlace(this, pos, old, false);
-		if (state.getBlock() instanceof EntityBlock block) {
-			blockEntities.put(pos, block.newBlockEntity(pos, state));
-			blockEntities.get(pos).setLevel(this);
+			s.onPlace(this, p, old, false);
+		if (s.getBlock() instanceof EntityBlock b) {
+			blockEntities.put(p, b.newBlockEntity(p, s));
+			blockEntities.get(p).setLevel(this);
 		}
 		return true;
 	}
-	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
+	public BlockEntity getBlockEntity(BlockPos p) { return blockEntities.get(p); }
 	/** Only a server level runs scheduled ticks. */
-	public void scheduleTick(BlockPos pos, Block block, int delay) {}
+	public void scheduleTick(BlockPos p, Block b, int delay) {}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.1: only what this mod calls.
+// Stand-in for Minecraft 1.21.1
 package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 public interface LevelAccessor {
-	BlockState getBlockState(BlockPos pos);
-	boolean setBlock(BlockPos pos, BlockState state, int flags);
+	BlockState getBlockState(BlockPos p);
+	boolean setBlock(BlockPos p, BlockState s, int flags);
 }

@@ -1,3 +1,3 @@
-// Stand-in for NeoForge 21.1: only what this mod calls.
+// Stand-in for NeoForge 21.1
 package net.neoforged.fml.event;
 public interface IModBusEvent {}

@@ -13,8 +13,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("kreycs_overgrown")
 public class KreycsOvergrownMod {
-	public static final String MODID = "kreycs_overgrown";
-
 	public KreycsOvergrownMod(IEventBus modEventBus) {
 		KreycsOvergrownModSounds.REGISTRY.register(modEventBus);
 		KreycsOvergrownModBlocks.REGISTRY.register(modEventBus);

@@ -1,21 +1,20 @@
-// Stand-in for Minecraft 1.21.1: only what this mod calls.
+// Stand-in for Minecraft 1.21.1
 package net.minecraft.client.model.geom;
-import com.mojang.blaze3d.vertex.*;
 import java.util.Map;
 import java.util.stream.Stream;
-/** Keeps each part's rotation; the renderer is not rebuilt, so render draws nothing. */
+/** Keeps each part's rotation; render draws nothing. */
 public final class ModelPart {
 	public float xRot, yRot, zRot;
 	private final Map<String, ModelPart> children;
-	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
+	public ModelPart(Map<String, ModelPart> c) { children = c; }
 	public void resetPose() { xRot = yRot = zRot = 0; }
-	public boolean hasChild(String name) { return children.containsKey(name); }
-	public ModelPart getChild(String name) { return children.get(name); }
+	public boolean hasChild(String n) { return children.containsKey(n); }
+	public ModelPart getChild(String n) { return children.get(n); }
 	public Stream<ModelPart> getAllParts() { return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts)); }
-	public void offsetRotation(org.joml.Vector3f rotation) {
-		xRot += rotation.x;
-		yRot += rotation.y;
-		zRot += rotation.z;
+	public void offsetRotation(org.joml.Vector3f v) {
+		xRot += v.x;
+		yRot += v.y;
+		zRot += v.z;
 	}
-	public void render(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, int color) {}
+	public void render(com.mojang.blaze3d.vertex.PoseStack p, com.mojang.blaze3d.vertex.VertexConsumer b, int light, int overlay, int color) {}
 }

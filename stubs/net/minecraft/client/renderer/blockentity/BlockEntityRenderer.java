@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1: only what this mod calls.
+// Stand-in for Minecraft 1.21.1
 package net.minecraft.client.renderer.blockentity;
-import com.mojang.blaze3d.vertex.PoseStack;
 public interface BlockEntityRenderer<T extends net.minecraft.world.level.block.entity.BlockEntity> {
-	void render(T blockEntity, float partialTick, PoseStack poseStack, net.minecraft.client.renderer.MultiBufferSource buffers, int light, int overlay);
+	void render(T e, float t, com.mojang.blaze3d.vertex.PoseStack p, net.minecraft.client.renderer.MultiBufferSource b, int light, int overlay);
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.21.1: only what this mod calls.
+// Stand-in for Minecraft 1.21.1
 package net.minecraft.client.renderer.blockentity;
 public interface BlockEntityRendererProvider<T extends net.minecraft.world.level.block.entity.BlockEntity> {
-	BlockEntityRenderer<T> create(Context context);
+	BlockEntityRenderer<T> create(Context c);
 	class Context {}
 }

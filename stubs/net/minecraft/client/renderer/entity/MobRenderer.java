@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.1: only what this mod calls.
+// Stand-in for Minecraft 1.21.1
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.model.EntityModel;
-public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.EntityModel<T>> extends EntityRenderer<T> {
 	protected final M model;
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
+	public MobRenderer(EntityRendererProvider.Context c, M m, float shadowRadius) { model = m; }
 	public M getModel() { return model; }
-	protected void scale(T entity, com.mojang.blaze3d.vertex.PoseStack poseStack, float partialTick) {}
+	protected void scale(T e, com.mojang.blaze3d.vertex.PoseStack p, float t) {}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1: only what this mod calls.
+// Stand-in for Minecraft 1.21.1
 package net.minecraft.world.entity.monster;
-import net.minecraft.world.entity.*;
-public abstract class Monster extends PathfinderMob {
-	protected Monster(EntityType<? extends Monster> type, net.minecraft.world.level.Level level) { super(type, level); }
+public abstract class Monster extends net.minecraft.world.entity.PathfinderMob {
+	protected Monster(net.minecraft.world.entity.EntityType<? extends Monster> t, net.minecraft.world.level.Level l) { super(t, l); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.21.1: only what this mod calls.
+// Stand-in for Minecraft 1.21.1
 package net.minecraft.world.level.biome;
+import net.minecraft.resources.*;
 public class Biomes {
-	public static final net.minecraft.resources.ResourceKey<Biome> WARM_OCEAN = net.minecraft.resources.ResourceKey.create(net.minecraft.core.registries.Registries.BIOME, net.minecraft.resources.ResourceLocation.withDefaultNamespace("warm_ocean"));
+	public static final ResourceKey<Biome> WARM_OCEAN = ResourceKey.create(net.minecraft.core.registries.Registries.BIOME, ResourceLocation.withDefaultNamespace("warm_ocean"));
 }

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.21.1: only what this mod calls.
+// Stand-in for Minecraft 1.21.1
 package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.BlockState;
 public class Block extends net.minecraft.world.level.block.state.BlockBehaviour {
-	private final net.minecraft.world.level.block.state.BlockState defaultState = new net.minecraft.world.level.block.state.BlockState(this);
-	public Block(Properties properties) {}
-	public final net.minecraft.world.level.block.state.BlockState defaultBlockState() { return defaultState; }
+	private final BlockState defaultState = new BlockState(this);
+	public Block(Properties p) {}
+	public final BlockState defaultBlockState() { return defaultState; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: only what this mod calls.
+// Stand-in for Minecraft 1.21.1
 package net.minecraft.world.level.block;
 public class Blocks {
 	public static final Block AIR = register("air"), WATER = register("water"), MOSS_BLOCK = register("moss_block");

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.21.1: only what this mod calls.
+// Stand-in for Minecraft 1.21.1
 package net.minecraft.world.level.levelgen;
+import net.minecraft.core.Holder;
 public class NoiseBasedChunkGenerator extends net.minecraft.world.level.chunk.ChunkGenerator {
-	private final net.minecraft.core.Holder<NoiseGeneratorSettings> settings;
-	public NoiseBasedChunkGenerator(net.minecraft.core.Holder<NoiseGeneratorSettings> settings) { this.settings = settings; }
-	public net.minecraft.core.Holder<NoiseGeneratorSettings> generatorSettings() { return settings; }
+	private final Holder<NoiseGeneratorSettings> settings;
+	public NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> s) { settings = s; }
+	public Holder<NoiseGeneratorSettings> generatorSettings() { return settings; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1: only what this mod calls.
+// Stand-in for NeoForge 21.1
 package net.neoforged.neoforge.event.server;
 public class ServerAboutToStartEvent extends net.neoforged.bus.api.Event {
 	private final net.minecraft.server.MinecraftServer server;

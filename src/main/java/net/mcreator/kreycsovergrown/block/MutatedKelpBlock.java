@@ -4,12 +4,11 @@ import net.mcreator.kreycsovergrown.CustomKelpForcedTick;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class MutatedKelpBlock extends Block {
 	public MutatedKelpBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(Properties.of());
 	}
 
 	@Override

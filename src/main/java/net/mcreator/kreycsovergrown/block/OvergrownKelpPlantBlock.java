@@ -6,17 +6,13 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class OvergrownKelpPlantBlock extends Block {
 	public OvergrownKelpPlantBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(Properties.of());
 	}
 
-	/**
-	 * Runs the tick that CustomKelpForcedTick schedules: the kelp grows into the water above.
-	 */
 	@Override
 	protected void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.tick(blockstate, world, pos, random);

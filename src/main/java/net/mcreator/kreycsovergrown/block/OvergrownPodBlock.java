@@ -13,13 +13,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class OvergrownPodBlock extends Block implements EntityBlock {
 	public OvergrownPodBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(Properties.of());
 	}
 
 	@Override
@@ -28,9 +27,6 @@ public class OvergrownPodBlock extends Block implements EntityBlock {
 		world.scheduleTick(pos, this, 20);
 	}
 
-	/**
-	 * Every 20 game ticks the pod's growth_timer goes up by 1; from 10 on, cultivation runs.
-	 */
 	@Override
 	protected void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.tick(blockstate, world, pos, random);

@@ -22,9 +22,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class OvergrownVineMonsterEntity extends Monster {
-	/**
-	 * 2 while the attack animation plays (animationState2), else 0.
-	 */
 	public static final EntityDataAccessor<Integer> ANIM = SynchedEntityData.defineId(OvergrownVineMonsterEntity.class, EntityDataSerializers.INT);
 	public final AnimationState animationState0 = new AnimationState();
 	public final AnimationState animationState1 = new AnimationState();
@@ -90,7 +87,6 @@ public class OvergrownVineMonsterEntity extends Monster {
 			this.animationState0.animateWhen(OvergrownVineMonsterIdlePlaybackConditionProcedure.execute(this), this.tickCount);
 			this.animationState1.animateWhen(OvergrownVineMonsterWalkPlaybackConditionProcedure.execute(this), this.tickCount);
 		} else {
-			// The attack procedure reads the cooldown before this tick takes 1 from it.
 			if (!OvergrownVineMonsterAttackPlaybackConditionProcedure.execute(this))
 				this.entityData.set(ANIM, 0);
 			double cooldown = this.getPersistentData().getDouble("attackCooldown");

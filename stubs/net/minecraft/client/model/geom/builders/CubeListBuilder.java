@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1: only what this mod calls.
+// Stand-in for Minecraft 1.21.1
 package net.minecraft.client.model.geom.builders;
-/** The renderer is not rebuilt: cubes are not kept. */
+/** Cubes are not kept: nothing is drawn. */
 public class CubeListBuilder {
 	public static CubeListBuilder create() { return new CubeListBuilder(); }
-	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) { return this; }
+	public CubeListBuilder addBox(float x, float y, float z, float w, float h, float d) { return this; }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.21.1: only what this mod calls.
+// Stand-in for Minecraft 1.21.1
 package net.minecraft.world.entity.ai.attributes;
+import net.minecraft.core.Holder;
 public class Attributes {
-	public static final net.minecraft.core.Holder<Attribute> MAX_HEALTH = net.minecraft.core.Holder.direct(new Attribute()), ATTACK_DAMAGE = net.minecraft.core.Holder.direct(new Attribute());
+	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute()), ATTACK_DAMAGE = Holder.direct(new Attribute());
 }

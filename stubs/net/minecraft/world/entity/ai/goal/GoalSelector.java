@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.1: only what this mod calls.
+// Stand-in for Minecraft 1.21.1
 package net.minecraft.world.entity.ai.goal;
-/** The AI is not rebuilt: goals are kept, never run. */
+/** Goals are kept, not run. */
 public class GoalSelector {
 	private final java.util.List<Goal> goals = new java.util.ArrayList<>();
-	public void addGoal(int priority, Goal goal) { goals.add(goal); }
+	public void addGoal(int priority, Goal g) { goals.add(g); }
 	public java.util.List<Goal> getAvailableGoals() { return goals; }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.1: only what this mod calls.
+// Stand-in for Minecraft 1.21.1
 package net.minecraft.world.level.block.state;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 public record BlockState(Block getBlock) {
-	public boolean is(Block block) { return getBlock == block; }
-	public void onPlace(net.minecraft.world.level.Level level, BlockPos pos, BlockState oldState, boolean moved) { getBlock.onPlace(this, level, pos, oldState, moved); }
-	public void tick(net.minecraft.server.level.ServerLevel level, BlockPos pos, net.minecraft.util.RandomSource random) { getBlock.tick(this, level, pos, random); }
+	public boolean is(Block b) { return getBlock == b; }
+	public void onPlace(net.minecraft.world.level.Level l, BlockPos p, BlockState old, boolean moved) { getBlock.onPlace(this, l, p, old, moved); }
+	public void tick(net.minecraft.server.level.ServerLevel l, BlockPos p, net.minecraft.util.RandomSource r) { getBlock.tick(this, l, p, r); }
 }

@@ -8,9 +8,6 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
-/**
- * A column of 1 to 4 overgrown kelp plants topped by overgrown kelp, placed only into water.
- */
 public class OvergrownSeaFloorFeature extends Feature<NoneFeatureConfiguration> {
 	public OvergrownSeaFloorFeature() {
 		super(NoneFeatureConfiguration.CODEC);

@@ -9,9 +9,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * The pod's 6 slots, of which the outputs 2 to 5 take nothing in, then the player's 36.
- */
 public class OvergrownPodGuiMenu extends AbstractContainerMenu {
 	public OvergrownPodGuiMenu(int id, Inventory inv) {
 		this(id, inv, new SimpleContainer(6));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: only what this mod calls.
+// Stand-in for Minecraft 1.21.1
 package net.minecraft.world.level.levelgen.feature.configurations;
 public class NoneFeatureConfiguration {
 	public static final com.mojang.serialization.Codec<NoneFeatureConfiguration> CODEC = new com.mojang.serialization.Codec<>() {};
