@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.21.1
 package net.minecraft.client.particle;
 public interface ParticleProvider<T> {
-	Particle createParticle(T type, net.minecraft.client.multiplayer.ClientLevel l, double x, double y, double z, double xd, double yd, double zd);
+	TextureSheetParticle createParticle(T type, net.minecraft.client.multiplayer.ClientLevel l, double x, double y, double z, double xd, double yd, double zd);
 }

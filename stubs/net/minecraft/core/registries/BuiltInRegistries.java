@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1
 package net.minecraft.core.registries;
 import net.minecraft.core.Registry;
-/** The registry of registries, each made on first use. */
 public class BuiltInRegistries {
 	public static final Registry<Registry<?>> REGISTRY = new Registry<>(null);
 	public static final Registry<net.minecraft.world.item.Item> ITEM = of(Registries.ITEM);

@@ -3,7 +3,6 @@ package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
-/** Runs the scheduled block ticks that fall due. */
 public class ServerLevel extends net.minecraft.world.level.Level implements net.minecraft.world.level.WorldGenLevel {
 	private record Scheduled(BlockPos pos, Block block, long due) {}
 	private final List<Scheduled> scheduled = new ArrayList<>();

@@ -2,11 +2,6 @@
 package net.minecraft.world.effect;
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final int color;
-	protected MobEffect(MobEffectCategory c, int rgb) {
-		category = c;
-		color = rgb;
-	}
+	protected MobEffect(MobEffectCategory c, int color) { category = c; }
 	public MobEffectCategory getCategory() { return category; }
-	public int getColor() { return color; }
 }

@@ -4,9 +4,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final net.minecraft.core.NonNullList<Slot> slots = net.minecraft.core.NonNullList.create();
-	private final MenuType<?> type;
-	protected AbstractContainerMenu(MenuType<?> t, int id) { type = t; }
-	public MenuType<?> getType() { return type; }
+	protected AbstractContainerMenu(MenuType<?> t, int id) {}
 	protected Slot addSlot(Slot s) {
 		slots.add(s);
 		return s;

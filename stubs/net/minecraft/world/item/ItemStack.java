@@ -12,7 +12,6 @@ public final class ItemStack {
 	public int getCount() { return count; }
 	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
 	public boolean is(net.minecraft.tags.TagKey<Item> t) { return net.minecraft.core.registries.BuiltInRegistries.ITEM.tags.getOrDefault(t, java.util.Set.of()).contains(item); }
-	/** Every item stacks up to 64. */
 	public int getMaxStackSize() { return 64; }
 	public void grow(int n) { count += n; }
 	public ItemStack copy() { return new ItemStack(item, count); }

@@ -14,7 +14,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected Level(boolean client) { isClientSide = client; }
 	public boolean isClientSide() { return isClientSide; }
-	public long getGameTime() { return gameTime; }
 	public BlockState getBlockState(BlockPos p) { return blocks.getOrDefault(p, Blocks.AIR.defaultBlockState()); }
 	public boolean setBlock(BlockPos p, BlockState s, int flags) {
 		BlockState old = getBlockState(p);
@@ -29,6 +28,5 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 	public BlockEntity getBlockEntity(BlockPos p) { return blockEntities.get(p); }
-	/** Only a server level runs scheduled ticks. */
 	public void scheduleTick(BlockPos p, Block b, int delay) {}
 }

@@ -2,7 +2,6 @@ package net.mcreator.kreycsovergrown;
 
 import net.mcreator.kreycsovergrown.init.KreycsOvergrownModBlockEntities;
 import net.mcreator.kreycsovergrown.init.KreycsOvergrownModBlocks;
-import net.mcreator.kreycsovergrown.init.KreycsOvergrownModEntities;
 import net.mcreator.kreycsovergrown.init.KreycsOvergrownModFeatures;
 import net.mcreator.kreycsovergrown.init.KreycsOvergrownModMenus;
 import net.mcreator.kreycsovergrown.init.KreycsOvergrownModMobEffects;
@@ -17,7 +16,6 @@ public class KreycsOvergrownMod {
 		KreycsOvergrownModSounds.REGISTRY.register(modEventBus);
 		KreycsOvergrownModBlocks.REGISTRY.register(modEventBus);
 		KreycsOvergrownModBlockEntities.REGISTRY.register(modEventBus);
-		KreycsOvergrownModEntities.REGISTRY.register(modEventBus);
 		KreycsOvergrownModMobEffects.REGISTRY.register(modEventBus);
 		KreycsOvergrownModParticleTypes.REGISTRY.register(modEventBus);
 		KreycsOvergrownModMenus.REGISTRY.register(modEventBus);

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.21.1
 package net.minecraft.world.entity.player;
-public class Player extends net.minecraft.world.entity.LivingEntity {
+public class Player {
 	private final Inventory inventory = new Inventory(this);
 	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
-	public Player(net.minecraft.world.level.Level l) { super(null, l); }
+	public Player(net.minecraft.world.level.Level l) {}
 	public Inventory getInventory() { return inventory; }
 	public java.util.OptionalInt openMenu(net.minecraft.world.MenuProvider p) {
 		containerMenu = p.createMenu(1, inventory, this);

@@ -41,7 +41,7 @@ public class OvergrownPodBlock extends Block implements EntityBlock {
 	}
 
 	@Override
-	protected InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		if (!world.isClientSide() && world.getBlockEntity(pos) instanceof MenuProvider menuProvider)
 			entity.openMenu(menuProvider);
 		return InteractionResult.SUCCESS;

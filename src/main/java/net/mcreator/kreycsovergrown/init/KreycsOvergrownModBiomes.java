@@ -16,8 +16,7 @@ import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 @EventBusSubscriber
 public class KreycsOvergrownModBiomes {
 	/**
-	 * Hands each noise-based dimension's type to its noise settings, which NoiseGeneratorSettingsMixin
-	 * extends, so that their surface rule can be adapted to it.
+	 * Hands each noise-based dimension's type to its noise settings (see NoiseGeneratorSettingsMixin).
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
@@ -27,10 +26,6 @@ public class KreycsOvergrownModBiomes {
 		}
 	}
 
-	/**
-	 * In the overworld, the floor of warm ocean is moss block, ahead of the given rule. Other
-	 * dimensions keep the given rule.
-	 */
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		if (!dimensionType.is(BuiltinDimensionTypes.OVERWORLD))
 			return currentRuleSource;

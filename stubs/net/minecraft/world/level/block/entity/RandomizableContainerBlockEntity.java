@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-/** The container part of vanilla's container block entities; no loot tables. */
 public abstract class RandomizableContainerBlockEntity extends BlockEntity implements net.minecraft.world.Container, net.minecraft.world.MenuProvider {
 	protected RandomizableContainerBlockEntity(BlockEntityType<?> t, net.minecraft.core.BlockPos p, net.minecraft.world.level.block.state.BlockState s) { super(t, p, s); }
 	protected abstract net.minecraft.core.NonNullList<ItemStack> getItems();

@@ -6,11 +6,8 @@ import net.mcreator.kreycsovergrown.init.KreycsOvergrownModBlockEntities;
 import net.mcreator.kreycsovergrown.world.inventory.OvergrownPodGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -23,19 +20,6 @@ public class OvergrownPodBlockEntity extends RandomizableContainerBlockEntity im
 
 	public OvergrownPodBlockEntity(BlockPos position, BlockState state) {
 		super(KreycsOvergrownModBlockEntities.OVERGROWN_POD.get(), position, state);
-	}
-
-	@Override
-	protected void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
-		super.loadAdditional(compound, lookupProvider);
-		this.stacks = NonNullList.withSize(this.getContainerSize(), ItemStack.EMPTY);
-		ContainerHelper.loadAllItems(compound, this.stacks, lookupProvider);
-	}
-
-	@Override
-	protected void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
-		super.saveAdditional(compound, lookupProvider);
-		ContainerHelper.saveAllItems(compound, this.stacks, lookupProvider);
 	}
 
 	@Override

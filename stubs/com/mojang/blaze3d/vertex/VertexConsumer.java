@@ -1,3 +1,0 @@
-// Stand-in for Minecraft 1.21.1
-package com.mojang.blaze3d.vertex;
-public interface VertexConsumer {}
