@@ -12,8 +12,10 @@ public class ServerLevel extends net.minecraft.world.level.Level implements net.
 		gameTime++;
 		List<Scheduled> due = scheduled.stream().filter(s -> s.due() <= gameTime).toList();
 		scheduled.removeAll(due);
-		for (Scheduled s : due)
-			if (getBlockState(s.pos()).is(s.block()))
-				getBlockState(s.pos()).tick(this, s.pos(), random);
+		for (Scheduled s : due) {
+			var state = getBlockState(s.pos());
+			if (state.is(s.block()))
+				state.tick(this, s.pos(), random);
+		}
 	}
 }

@@ -7,8 +7,9 @@ public class DeferredHolder<R, T extends R> implements java.util.function.Suppli
 	public ResourceLocation getId() { return key.location(); }
 	public T get() {
 		var registry = net.minecraft.core.registries.BuiltInRegistries.REGISTRY.get(key.registry());
-		if (registry == null || registry.get(key.location()) == null)
+		Object value = registry == null ? null : registry.get(key.location());
+		if (value == null)
 			throw new NullPointerException("Trying to access unbound value: " + key);
-		return (T) registry.get(key.location());
+		return (T) value;
 	}
 }
