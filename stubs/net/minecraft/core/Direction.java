@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in
 package net.minecraft.core;
-public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
-}
+public enum Direction {}

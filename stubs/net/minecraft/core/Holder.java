@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in
 package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 public interface Holder<T> {
 	T value();
-	default boolean is(ResourceKey<T> k) { return false; }
-	static <T> Holder<T> direct(T v) { return () -> v; }
+	boolean is(ResourceKey<T> k);
 	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
-		public boolean is(ResourceKey<T> k) { return key.equals(k); }
+		public boolean is(ResourceKey<T> k) { return k.equals(key); }
 	}
 }

@@ -1,25 +1,21 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
 public class Registry<T> implements Iterable<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> ids = new IdentityHashMap<>();
 	public final Map<net.minecraft.tags.TagKey<T>, Set<T>> tags = new HashMap<>();
 	public Registry(ResourceKey<? extends Registry<T>> k) { key = k; }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public <V extends T> V register(ResourceLocation id, V v) {
-		if (byId.putIfAbsent(id, v) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
+		byId.put(id, v);
+		ids.put(v, id);
 		return v;
 	}
 	public T get(ResourceLocation id) { return byId.get(id); }
-	public ResourceLocation getKey(T v) {
-		for (ResourceLocation id : byId.keySet())
-			if (byId.get(id) == v)
-				return id;
-		return null;
-	}
+	public ResourceLocation getKey(T v) { return ids.get(v); }
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 	public Iterator<T> iterator() { return byId.values().iterator(); }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in
 package net.minecraft.core;
 public record RegistryAccess(Registry<?>... registries) {
 	public <E> Registry<E> registryOrThrow(net.minecraft.resources.ResourceKey<? extends Registry<? extends E>> k) {
-		for (Registry<?> r : registries)
-			if (r.key().equals(k))
-				return (Registry<E>) r;
-		throw new IllegalStateException("Missing registry " + k);
+		return (Registry<E>) java.util.Arrays.stream(registries).filter(r -> r.key().equals(k)).findFirst().orElseThrow();
 	}
 }

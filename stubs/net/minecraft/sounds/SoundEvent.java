@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in
 package net.minecraft.sounds;
-public record SoundEvent(net.minecraft.resources.ResourceLocation getLocation) {
+public record SoundEvent(net.minecraft.resources.ResourceLocation location) {
 	public static SoundEvent createVariableRangeEvent(net.minecraft.resources.ResourceLocation l) { return new SoundEvent(l); }
 }

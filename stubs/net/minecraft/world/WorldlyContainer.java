@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in
 package net.minecraft.world;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in
 package com.mojang.datafixers.types;
 public interface Type<A> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in
 package net.minecraft.client.multiplayer;
 public class ClientLevel extends net.minecraft.world.level.Level {
 	public ClientLevel() { super(true); }

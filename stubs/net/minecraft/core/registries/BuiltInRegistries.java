@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in
 package net.minecraft.core.registries;
 import net.minecraft.core.Registry;
 public class BuiltInRegistries {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in
 package net.minecraft.world.flag;
 public class FeatureFlags {
 	public static final FeatureFlagSet VANILLA_SET = new FeatureFlagSet();

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
-	public final net.minecraft.core.NonNullList<Slot> slots = net.minecraft.core.NonNullList.create();
+	public final java.util.List<Slot> slots = new java.util.ArrayList<>();
 	protected AbstractContainerMenu(MenuType<?> t, int id) {}
 	protected Slot addSlot(Slot s) {
 		slots.add(s);

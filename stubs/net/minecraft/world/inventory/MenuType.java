@@ -1,7 +1,3 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in
 package net.minecraft.world.inventory;
-public record MenuType<T extends AbstractContainerMenu>(MenuSupplier<T> constructor, net.minecraft.world.flag.FeatureFlagSet flags) {
-	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T create(int id, net.minecraft.world.entity.player.Inventory i);
-	}
-}
+public record MenuType<T extends AbstractContainerMenu>(java.util.function.BiFunction<Integer, net.minecraft.world.entity.player.Inventory, T> constructor, net.minecraft.world.flag.FeatureFlagSet flags) {}

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in
 package net.minecraft.world.item;
 import static net.minecraft.core.registries.BuiltInRegistries.ITEM;
-/** The vanilla items this mod names, each registered under its field name. */
 public class Items {
 	public static Item AIR, WHEAT_SEEDS, BEETROOT_SEEDS, MELON_SEEDS, PUMPKIN_SEEDS, TORCHFLOWER_SEEDS, PITCHER_POD, CARROT, POTATO, WHEAT, BEETROOT, SWEET_BERRIES,
 			MELON_SLICE, PUMPKIN, TORCHFLOWER, PITCHER_PLANT, RED_MUSHROOM, BROWN_MUSHROOM, SUGAR_CANE, SUGAR, BAMBOO, COCOA_BEANS, COOKIE, CACTUS, GREEN_DYE, KELP,
@@ -9,12 +8,12 @@ public class Items {
 			JUNGLE_LOG, JUNGLE_LEAVES, ACACIA_SAPLING, ACACIA_LOG, ACACIA_LEAVES, DARK_OAK_SAPLING, DARK_OAK_LOG, DARK_OAK_LEAVES, CHERRY_SAPLING, CHERRY_LOG,
 			CHERRY_LEAVES, MANGROVE_PROPAGULE, MANGROVE_LOG, MANGROVE_LEAVES;
 	static {
-		try {
-			for (java.lang.reflect.Field f : Items.class.getFields())
+		for (var f : Items.class.getFields())
+			try {
 				f.set(null, ITEM.register(net.minecraft.resources.ResourceLocation.withDefaultNamespace(f.getName().toLowerCase()), new Item()));
-		} catch (IllegalAccessException e) {
-			throw new IllegalStateException(e);
-		}
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
 		ITEM.tags.put(net.minecraft.tags.ItemTags.SAPLINGS, java.util.Set.of(OAK_SAPLING, SPRUCE_SAPLING, BIRCH_SAPLING, JUNGLE_SAPLING, ACACIA_SAPLING, DARK_OAK_SAPLING, CHERRY_SAPLING, MANGROVE_PROPAGULE));
 	}
 }

@@ -1,25 +1,24 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-/** Block states and block entities by position; no chunks, light or physics. */
 public abstract class Level implements LevelAccessor {
 	public final net.minecraft.util.RandomSource random = net.minecraft.util.RandomSource.create();
-	public final boolean isClientSide;
+	private final boolean client;
 	protected long gameTime;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	protected Level(boolean client) { isClientSide = client; }
-	public boolean isClientSide() { return isClientSide; }
+	protected Level(boolean client) { this.client = client; }
+	public boolean isClientSide() { return client; }
 	public BlockState getBlockState(BlockPos p) { return blocks.getOrDefault(p, Blocks.AIR.defaultBlockState()); }
 	public boolean setBlock(BlockPos p, BlockState s, int flags) {
 		BlockState old = getBlockState(p);
 		blocks.put(p, s);
 		blockEntities.remove(p);
-		if (!isClientSide)
+		if (!client)
 			s.onPlace(this, p, old, false);
 		if (s.getBlock() instanceof EntityBlock b) {
 			blockEntities.put(p, b.newBlockEntity(p, s));

@@ -1,5 +1,5 @@
-// Stand-in for NeoForge 21.1
+// Stand-in
 package net.neoforged.api.distmarker;
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1
+// Stand-in
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
@@ -8,25 +8,28 @@ import net.minecraft.world.level.block.Block;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
-	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	protected DeferredRegister(ResourceKey<? extends Registry<T>> key, String namespace) {
-		registryKey = key;
-		this.namespace = namespace;
+	private final Map<DeferredHolder<T, T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	protected DeferredRegister(ResourceKey<? extends Registry<T>> k, String n) {
+		registryKey = k;
+		namespace = n;
 	}
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
-	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		DeferredHolder<T, I> holder = createHolder(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)));
-		entries.put(holder, supplier);
-		return holder;
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> k, String n) { return new DeferredRegister<>(k, n); }
+	public static Blocks createBlocks(String n) { return new Blocks(n); }
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> s) {
+		var holder = createHolder(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)));
+		entries.put(holder, s);
+		return (DeferredHolder<T, I>) holder;
 	}
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) { return new DeferredHolder<>(key); }
+	protected DeferredHolder<T, T> createHolder(ResourceKey<T> k) { return new DeferredHolder<>(k); }
 	public void register(net.neoforged.bus.api.IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> event.register(registryKey, holder.getId(), supplier::get)));
+		bus.addListener(RegisterEvent.class, e -> {
+			if (e.getRegistry().key().equals(registryKey))
+				entries.forEach((h, s) -> h.value = ((Registry<T>) e.getRegistry()).register(h.key.location(), s.get()));
+		});
 	}
 	public static class Blocks extends DeferredRegister<Block> {
-		protected Blocks(String namespace) { super(net.minecraft.core.registries.Registries.BLOCK, namespace); }
-		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) { return (DeferredBlock<B>) super.register(name, supplier); }
-		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<Block> key) { return new DeferredBlock<>(key); }
+		protected Blocks(String n) { super(net.minecraft.core.registries.Registries.BLOCK, n); }
+		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> s) { return (DeferredBlock<B>) super.register(name, s); }
+		protected DeferredHolder<Block, Block> createHolder(ResourceKey<Block> k) { return new DeferredBlock<>(k); }
 	}
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in
 package net.minecraft.client.renderer.texture;
-public record TextureAtlasSprite(net.minecraft.resources.ResourceLocation name) {}
+public class TextureAtlasSprite {}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in
 package net.minecraft.world.level.biome;
-import net.minecraft.resources.*;
 public class Biomes {
-	public static final ResourceKey<Biome> WARM_OCEAN = ResourceKey.create(net.minecraft.core.registries.Registries.BIOME, ResourceLocation.withDefaultNamespace("warm_ocean"));
+	public static final net.minecraft.resources.ResourceKey<Biome> WARM_OCEAN = new net.minecraft.resources.ResourceKey<>(net.minecraft.resources.ResourceLocation.withDefaultNamespace("warm_ocean"));
 }

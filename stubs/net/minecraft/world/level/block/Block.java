@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockState;
 public class Block extends net.minecraft.world.level.block.state.BlockBehaviour {

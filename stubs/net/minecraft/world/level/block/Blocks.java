@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in
 package net.minecraft.world.level.block;
 public class Blocks {
 	public static final Block AIR = register("air"), WATER = register("water"), MOSS_BLOCK = register("moss_block");
 	private static Block register(String id) {
-		return net.minecraft.core.registries.BuiltInRegistries.of(net.minecraft.core.registries.Registries.BLOCK).register(net.minecraft.resources.ResourceLocation.withDefaultNamespace(id), new Block(Block.Properties.of()));
+		return net.minecraft.core.registries.BuiltInRegistries.of(net.minecraft.core.registries.Registries.BLOCK).register(net.minecraft.resources.ResourceLocation.withDefaultNamespace(id), new Block(null));
 	}
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in
 package net.minecraft.world.level.chunk;
-public abstract class ChunkGenerator {}
+public interface ChunkGenerator {}

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in
 package net.minecraft.world.level.dimension;
-import net.minecraft.resources.*;
 public class BuiltinDimensionTypes {
-	public static final ResourceKey<DimensionType> OVERWORLD = key("overworld"), NETHER = key("the_nether");
-	private static ResourceKey<DimensionType> key(String id) { return ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION_TYPE, ResourceLocation.withDefaultNamespace(id)); }
+	public static final net.minecraft.resources.ResourceKey<DimensionType> OVERWORLD = new net.minecraft.resources.ResourceKey<>(net.minecraft.resources.ResourceLocation.withDefaultNamespace("overworld"));
 }

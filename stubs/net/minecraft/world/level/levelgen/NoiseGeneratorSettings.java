@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in
 package net.minecraft.world.level.levelgen;
-/** A class, not vanilla's record, so that a test can stand in for the mixin's merge. */
 public class NoiseGeneratorSettings {}

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in
 package net.minecraft.world.level.block.entity;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 public abstract class BlockEntity {
 	protected Level level;
-	private final CompoundTag persistentData = new CompoundTag();
+	private final net.minecraft.nbt.CompoundTag persistentData = new net.minecraft.nbt.CompoundTag();
 	public BlockEntity(BlockEntityType<?> t, net.minecraft.core.BlockPos p, net.minecraft.world.level.block.state.BlockState s) {}
 	public Level getLevel() { return level; }
 	public void setLevel(Level l) { level = l; }
-	public CompoundTag getPersistentData() { return persistentData; }
+	public net.minecraft.nbt.CompoundTag getPersistentData() { return persistentData; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in
 package net.minecraft.world.level.levelgen.feature;
 public abstract class Feature<FC> {
 	protected Feature(com.mojang.serialization.Codec<FC> c) {}

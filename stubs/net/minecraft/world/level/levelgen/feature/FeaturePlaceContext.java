@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1
+// Stand-in
 package net.minecraft.world.level.levelgen.feature;
 public record FeaturePlaceContext<FC>(net.minecraft.world.level.WorldGenLevel level, net.minecraft.util.RandomSource random, net.minecraft.core.BlockPos origin, FC config) {}
