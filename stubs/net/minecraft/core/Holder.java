@@ -1,10 +1,5 @@
 // Stand-in
 package net.minecraft.core;
-import net.minecraft.resources.ResourceKey;
-public interface Holder<T> {
-	T value();
-	boolean is(ResourceKey<T> k);
-	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
-		public boolean is(ResourceKey<T> k) { return k.equals(key); }
-	}
+public record Holder<T>(net.minecraft.resources.ResourceKey<T> key, T value) {
+	public boolean is(net.minecraft.resources.ResourceKey<T> k) { return k.equals(key); }
 }

@@ -7,7 +7,10 @@ public class ServerLevel extends net.minecraft.world.level.Level implements net.
 	private record Tick(BlockPos pos, Block block, long due) {}
 	private final List<Tick> ticks = new ArrayList<>();
 	public ServerLevel() { super(false); }
-	public void scheduleTick(BlockPos p, Block b, int delay) { ticks.add(new Tick(p, b, gameTime + delay)); }
+	public void scheduleTick(BlockPos p, Block b, int delay) {
+		if (ticks.stream().noneMatch(t -> t.pos.equals(p) && t.block == b))
+			ticks.add(new Tick(p, b, gameTime + delay));
+	}
 	public void tick(java.util.function.BooleanSupplier hasTimeLeft) {
 		gameTime++;
 		for (Tick t : List.copyOf(ticks))

@@ -11,7 +11,7 @@ public final class ItemStack {
 	public Item getItem() { return item; }
 	public int getCount() { return count; }
 	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
-	public boolean is(net.minecraft.tags.TagKey<Item> t) { return net.minecraft.core.registries.BuiltInRegistries.ITEM.tags.getOrDefault(t, java.util.Set.of()).contains(item); }
+	public boolean is(net.minecraft.tags.TagKey<Item> t) { return net.minecraft.core.registries.BuiltInRegistries.ITEM.tags.get(t).contains(item); }
 	public int getMaxStackSize() { return 64; }
 	public void grow(int n) { count += n; }
 	public ItemStack copy() { return new ItemStack(item, count); }

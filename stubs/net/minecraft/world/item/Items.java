@@ -12,7 +12,7 @@ public class Items {
 			try {
 				f.set(null, ITEM.register(net.minecraft.resources.ResourceLocation.withDefaultNamespace(f.getName().toLowerCase()), new Item()));
 			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
+				throw new Error(e);
 			}
 		ITEM.tags.put(net.minecraft.tags.ItemTags.SAPLINGS, java.util.Set.of(OAK_SAPLING, SPRUCE_SAPLING, BIRCH_SAPLING, JUNGLE_SAPLING, ACACIA_SAPLING, DARK_OAK_SAPLING, CHERRY_SAPLING, MANGROVE_PROPAGULE));
 	}

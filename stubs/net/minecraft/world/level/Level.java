@@ -13,6 +13,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected Level(boolean client) { this.client = client; }
 	public boolean isClientSide() { return client; }
+	public long getGameTime() { return gameTime; }
 	public BlockState getBlockState(BlockPos p) { return blocks.getOrDefault(p, Blocks.AIR.defaultBlockState()); }
 	public boolean setBlock(BlockPos p, BlockState s, int flags) {
 		BlockState old = getBlockState(p);

@@ -3,8 +3,10 @@ package net.neoforged.fml.loading;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.*;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.client.event.*;
+import static net.minecraft.core.registries.Registries.*;
 public class StandInLoader {
 	public static final Map<Object, Object> CLIENT = new HashMap<>();
 	private static IEventBus modBus;
@@ -20,13 +22,14 @@ public class StandInLoader {
 			if (type.isAnnotationPresent(net.neoforged.fml.common.EventBusSubscriber.class))
 				try {
 					modBus.register(type);
-				} catch (IllegalArgumentException notModBusEvents) {
+				} catch (IllegalArgumentException e) {
 					net.neoforged.neoforge.common.NeoForge.EVENT_BUS.register(type);
 				}
 		}
-		for (var key : List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.BLOCK, Registries.PARTICLE_TYPE, Registries.BLOCK_ENTITY_TYPE, Registries.MENU, Registries.FEATURE))
+		for (var key : List.of(SOUND_EVENT, MOB_EFFECT, BLOCK, PARTICLE_TYPE, BLOCK_ENTITY_TYPE, MENU, FEATURE))
 			modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(BuiltInRegistries.of((net.minecraft.resources.ResourceKey) key)));
-		modBus.post(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent());
+		for (Event event : List.of(new RegisterParticleProvidersEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent()))
+			modBus.post(event);
 	}
 	public static void main(String[] args) throws Exception {
 		load();

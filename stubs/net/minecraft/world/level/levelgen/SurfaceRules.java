@@ -1,18 +1,14 @@
 // Stand-in
 package net.minecraft.world.level.levelgen;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.state.BlockState;
 public class SurfaceRules {
 	public static final ConditionSource ON_FLOOR = new ConditionSource() {};
-	public static RuleSource sequence(RuleSource... r) { return new SequenceRuleSource(java.util.List.of(r)); }
-	public static RuleSource ifTrue(ConditionSource c, RuleSource r) { return new TestRuleSource(c, r); }
-	public static ConditionSource isBiome(ResourceKey<Biome> b) { return new BiomeConditionSource(b); }
-	public static RuleSource state(BlockState s) { return new BlockRuleSource(s); }
+	public static RuleSource sequence(RuleSource... r) { return new Rule("sequence", r); }
+	public static RuleSource ifTrue(ConditionSource c, RuleSource r) { return new Rule("if_true", c, r); }
+	public static ConditionSource isBiome(net.minecraft.resources.ResourceKey<net.minecraft.world.level.biome.Biome> b) { return new Rule("biome", b); }
+	public static RuleSource state(net.minecraft.world.level.block.state.BlockState s) { return new Rule("block", s); }
 	public interface RuleSource {}
 	public interface ConditionSource {}
-	record SequenceRuleSource(java.util.List<RuleSource> sequence) implements RuleSource {}
-	record TestRuleSource(ConditionSource ifTrue, RuleSource thenRun) implements RuleSource {}
-	record BlockRuleSource(BlockState resultState) implements RuleSource {}
-	record BiomeConditionSource(ResourceKey<Biome> biome) implements ConditionSource {}
+	record Rule(String type, java.util.List<Object> parts) implements RuleSource, ConditionSource {
+		Rule(String type, Object... parts) { this(type, java.util.Arrays.asList(parts)); }
+	}
 }

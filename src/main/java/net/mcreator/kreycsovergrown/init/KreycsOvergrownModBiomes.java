@@ -15,9 +15,7 @@ import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 
 @EventBusSubscriber
 public class KreycsOvergrownModBiomes {
-	/**
-	 * Hands each noise-based dimension's type to its noise settings (see NoiseGeneratorSettingsMixin).
-	 */
+	// Hands each noise-based dimension's type to its noise settings (see NoiseGeneratorSettingsMixin).
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		for (LevelStem levelStem : event.getServer().registryAccess().registryOrThrow(Registries.LEVEL_STEM)) {

@@ -1,6 +1,5 @@
 package net.mcreator.kreycsovergrown.init;
 
-import net.mcreator.kreycsovergrown.block.renderer.OvergrownPodBlockEntityRenderer;
 import net.mcreator.kreycsovergrown.client.renderer.OvergrownPigRenderer;
 import net.mcreator.kreycsovergrown.client.renderer.OvergrownVineMonsterRenderer;
 import net.neoforged.api.distmarker.Dist;
@@ -18,6 +17,5 @@ public class KreycsOvergrownModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(KreycsOvergrownModEntities.OVERGROWN_PIG.get(), OvergrownPigRenderer::new);
 		event.registerEntityRenderer(KreycsOvergrownModEntities.OVERGROWN_VINE_MONSTER.get(), OvergrownVineMonsterRenderer::new);
-		event.registerBlockEntityRenderer(KreycsOvergrownModBlockEntities.OVERGROWN_POD.get(), OvergrownPodBlockEntityRenderer::new);
 	}
 }
