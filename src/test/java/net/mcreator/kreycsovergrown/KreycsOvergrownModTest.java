@@ -69,7 +69,7 @@ class KreycsOvergrownModTest {
 		assertEquals(List.of("mangrove_log 4", "mangrove_leaves 8", "mangrove_propagule 1"), outputs(placePod(Items.MANGROVE_PROPAGULE), 200));
 		assertEquals(List.of("grass_seed 2"), outputs(placePod(BuiltInRegistries.ITEM.register(net.minecraft.resources.ResourceLocation.parse("other:grass_seed"), new Item())), 200));
 		var cookie = new ItemStack(Items.COOKIE, 1);
-		assertEquals(List.of("wheat 64", "cookie 1", "cookie 1", "cookie 1"), outputs(placePod(Items.WHEAT_SEEDS, new ItemStack(Items.WHEAT, 62), cookie, cookie, cookie), 200));
+		assertEquals(List.of("wheat 63", "wheat_seeds 2", "cookie 1", "cookie 1"), outputs(placePod(Items.WHEAT_SEEDS, new ItemStack(Items.WHEAT, 63), new ItemStack(Items.WHEAT_SEEDS, 1), cookie, cookie), 200));
 	}
 
 	@Test
