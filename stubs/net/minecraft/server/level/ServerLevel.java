@@ -11,10 +11,13 @@ public class ServerLevel extends net.minecraft.world.level.Level implements net.
 		if (ticks.stream().noneMatch(t -> t.pos.equals(p) && t.block == b))
 			ticks.add(new Tick(p, b, gameTime + delay));
 	}
-	public void tick(java.util.function.BooleanSupplier hasTimeLeft) {
+	public void tick(java.util.function.BooleanSupplier b) {
 		gameTime++;
 		for (Tick t : List.copyOf(ticks))
-			if (t.due <= gameTime && ticks.remove(t) && getBlockState(t.pos).is(t.block))
-				getBlockState(t.pos).tick(this, t.pos, random);
+			if (t.due <= gameTime && ticks.remove(t)) {
+				var state = getBlockState(t.pos);
+				if (state.is(t.block))
+					state.tick(this, t.pos, random);
+			}
 	}
 }

@@ -5,5 +5,5 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
 	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
 	public AbstractContainerScreen(T m, net.minecraft.world.entity.player.Inventory i, net.minecraft.network.chat.Component title) { menu = m; }
 	public T getMenu() { return menu; }
-	protected abstract void renderBg(net.minecraft.client.gui.GuiGraphics g, float partialTick, int mouseX, int mouseY);
+	protected abstract void renderBg(net.minecraft.client.gui.GuiGraphics g, float f, int x, int y);
 }
