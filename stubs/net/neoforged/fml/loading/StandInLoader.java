@@ -5,6 +5,7 @@ import java.util.*;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
 import static net.minecraft.core.registries.Registries.*;
 public class StandInLoader {
@@ -13,18 +14,15 @@ public class StandInLoader {
 	public static void load() throws Exception {
 		if (modBus != null)
 			return;
-		modBus = BusBuilder.builder().markerType(net.neoforged.fml.event.IModBusEvent.class).build();
+		modBus = BusBuilder.builder().build();
 		Path root = Path.of(StandInLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
-			if (type.isAnnotationPresent(net.neoforged.fml.common.Mod.class))
+			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
-			if (type.isAnnotationPresent(net.neoforged.fml.common.EventBusSubscriber.class))
-				try {
-					modBus.register(type);
-				} catch (IllegalArgumentException e) {
-					net.neoforged.neoforge.common.NeoForge.EVENT_BUS.register(type);
-				}
+			var subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : net.neoforged.neoforge.common.NeoForge.EVENT_BUS).register(type);
 		}
 		for (var key : List.of(SOUND_EVENT, MOB_EFFECT, BLOCK, PARTICLE_TYPE, BLOCK_ENTITY_TYPE, MENU, FEATURE))
 			modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(BuiltInRegistries.of((net.minecraft.resources.ResourceKey) key)));
