@@ -74,7 +74,6 @@ public class CultivationHandler {
 
 	private static void handleSeeds(WorldlyContainer container, ItemStack seedStack) {
 		Item seed = seedStack.getItem();
-		String seedName = BuiltInRegistries.ITEM.getKey(seed).getPath();
 
 		if (seed == Items.WHEAT_SEEDS) {
 			addToOutputSlots(container, new ItemStack(Items.WHEAT, 2));
@@ -101,7 +100,6 @@ public class CultivationHandler {
 
 	private static void handleSaplings(WorldlyContainer container, ItemStack saplingStack) {
 		Item sapling = saplingStack.getItem();
-		String saplingName = BuiltInRegistries.ITEM.getKey(sapling).getPath();
 
 		if (sapling == Items.OAK_SAPLING) {
 			addToOutputSlots(container, new ItemStack(Items.OAK_LOG, 4));
